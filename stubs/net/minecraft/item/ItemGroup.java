@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's creative tab: a label, and an icon that each tab gives.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public final String label;
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

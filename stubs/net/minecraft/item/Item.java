@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's item: keeps its tab, whether it is immune to fire, and its registry name.
 package net.minecraft.item;
 
+import net.minecraftforge.fml.ModLoader;
+
 public class Item {
 	public final ItemGroup group;
 	public final boolean immuneToFire;
@@ -11,7 +13,7 @@ public class Item {
 	}
 
 	public Item setRegistryName(String name) {
-		registryName = name;
+		registryName = ModLoader.namespace + ":" + name;
 		return this;
 	}
 

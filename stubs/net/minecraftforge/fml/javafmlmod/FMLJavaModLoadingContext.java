@@ -1,0 +1,15 @@
+// Stand-in for Forge's loading context of a Java mod: gives the mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final IEventBus modEventBus = new IEventBus();
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}

@@ -52,12 +52,12 @@ public class TitaniozModTest {
 
 	@Test
 	public void fillsTheObjectHoldersAndTheTabIcon() {
-		assertSame(items.get("titanioz:pickaxe_titanio_01"), PickaxeTitanio01Item.block);
-		assertSame(items.get("titanioz:pickaxe_of_titanio_02"), PickaxeOfTitanio02Item.block);
-		assertSame(items.get("titanioz:pickaxe_of_titanio_03"), PickaxeOfTitanio03Item.block);
-		assertSame(items.get("titanioz:pickaxe_of_titanio_04"), PickaxeOfTitanio04Item.block);
+		assertSame(items.get("titanioz:pickaxe_titanio_01"), PickaxeTitanio01Item.item);
+		assertSame(items.get("titanioz:pickaxe_of_titanio_02"), PickaxeOfTitanio02Item.item);
+		assertSame(items.get("titanioz:pickaxe_of_titanio_03"), PickaxeOfTitanio03Item.item);
+		assertSame(items.get("titanioz:pickaxe_of_titanio_04"), PickaxeOfTitanio04Item.item);
 		ItemStack icon = PickaxeTitanioItemGroup.tab.func_78016_d();
-		assertSame(PickaxeTitanio01Item.block, icon.item);
+		assertSame(PickaxeTitanio01Item.item, icon.item);
 		assertEquals(1, icon.count);
 	}
 }

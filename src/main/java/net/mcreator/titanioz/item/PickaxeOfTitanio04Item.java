@@ -15,7 +15,7 @@ public class PickaxeOfTitanio04Item extends TitaniozModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("titanioz:pickaxe_of_titanio_04")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickaxeOfTitanio04Item(TitaniozModElements instance) {
 		// The number sets this element's order; it must stay above the item group's 9 so the tab
 		// exists first.

@@ -14,7 +14,7 @@ public class PickaxeTitanio01Item extends TitaniozModElements.ModElement {
 	 * This field is also the tab icon, and Forge fills it only once registration has run.
 	 */
 	@ObjectHolder("titanioz:pickaxe_titanio_01")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PickaxeTitanio01Item(TitaniozModElements instance) {
 		// The number sets this element's order; it must stay above the item group's 9 so the tab
 		// exists first.

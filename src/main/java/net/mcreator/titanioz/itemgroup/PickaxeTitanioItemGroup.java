@@ -28,7 +28,7 @@ public class PickaxeTitanioItemGroup extends TitaniozModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This runs on the client after registration, when the injected item is no longer
 				// null.
-				return new ItemStack(PickaxeTitanio01Item.block, 1);
+				return new ItemStack(PickaxeTitanio01Item.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
